@@ -83,7 +83,7 @@ public class TomatoblockBlock extends FastfoodModElements.ModElement {
 			// one TomatoItem stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TomatoItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TomatoItem.block, 1));
 		}
 	}
 
